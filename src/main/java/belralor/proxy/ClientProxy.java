@@ -1,0 +1,4 @@
+package belralor.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,6 @@
+package belralor.proxy;
+
+public class CommonProxy {
+    public void registerModels() {
+    }
+}
